@@ -1,0 +1,4 @@
+package entity;
+
+public record Assignment(String employeeId, String projectId) implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package entity;
+
+public record Employee(String id) implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package entity;
+
+public record Project(String id) implements java.io.Serializable {
+}
