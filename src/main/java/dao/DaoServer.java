@@ -3,7 +3,7 @@ package dao;
 import entity.*;
 
 import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.*;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.*;
 
@@ -16,7 +16,7 @@ public class DaoServer extends UnicastRemoteObject implements EmployeeDao, Proje
     }
 
     public static void main(String[] args) throws RemoteException {
-        LocateRegistry.createRegistry(1099).rebind("dao", new DaoServer());
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).rebind("dao", new DaoServer());
     }
 
     public boolean addEmployee(Employee employee) {
